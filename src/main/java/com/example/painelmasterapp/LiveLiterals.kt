@@ -107,7 +107,7 @@ object `LiveLiterals$MainActivityKt` {
     private var `State$Boolean$arg_0$call_setHorizontalScrollBarEnabled$fun_onCreate$class_MainActivity`: State<Boolean>? = null
 
     /**
-     * True keeps the horizontal scrollbar enabled. Together with 140 it stays visible.
+     * True keeps the horizontal scrollbar enabled. With scrollbar fading off it stays visible.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setHorizontalScrollBarEnabled\$fun-onCreate\$class-MainActivity", offset = 1578)
     fun `Boolean$arg_0$call_setHorizontalScrollBarEnabled$fun_onCreate$class_MainActivity`(): Boolean {
@@ -124,8 +124,7 @@ object `LiveLiterals$MainActivityKt` {
     private var `State$Boolean$arg_0$call_setJavaScriptEnabled$fun_onCreate$class_MainActivity`: State<Boolean>? = null
 
     /**
-     * True enables script execution for every page this WebView loads, not only the start URL at
-     * 336.
+     * True enables script execution for every page this WebView loads, not only the start URL.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setJavaScriptEnabled\$fun-onCreate\$class-MainActivity", offset = 1307)
     fun `Boolean$arg_0$call_setJavaScriptEnabled$fun_onCreate$class_MainActivity`(): Boolean {
@@ -142,8 +141,8 @@ object `LiveLiterals$MainActivityKt` {
     private var `State$Boolean$arg_0$call_setLoadWithOverviewMode$fun_onCreate$class_MainActivity`: State<Boolean>? = null
 
     /**
-     * This is the overview-mode flag, set in onCreate next to the wide-viewport flag at 154. That
-     * flag is false.
+     * This is the overview-mode flag, set in onCreate next to the wide-viewport flag. That flag is
+     * false.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setLoadWithOverviewMode\$fun-onCreate\$class-MainActivity", offset = 1475)
     fun `Boolean$arg_0$call_setLoadWithOverviewMode$fun_onCreate$class_MainActivity`(): Boolean {
@@ -195,7 +194,7 @@ object `LiveLiterals$MainActivityKt` {
     private var `State$Boolean$arg_0$call_setVerticalScrollBarEnabled$fun_onCreate$class_MainActivity`: State<Boolean>? = null
 
     /**
-     * True keeps the vertical scrollbar enabled. Together with 140 it stays visible.
+     * True keeps the vertical scrollbar enabled. With scrollbar fading off it stays visible.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setVerticalScrollBarEnabled\$fun-onCreate\$class-MainActivity", offset = 1526)
     fun `Boolean$arg_0$call_setVerticalScrollBarEnabled$fun_onCreate$class_MainActivity`(): Boolean {
@@ -213,9 +212,9 @@ object `LiveLiterals$MainActivityKt` {
 
     /**
      * This is the return value of the first when branch in shouldOverrideUrlLoading, the branch
-     * chosen by the prefix check at 448. True tells the WebView the URL is handled, so the page
-     * itself does not navigate there. This holds even when no app opens and the toast at 476 or
-     * 518 shows.
+     * chosen by the WhatsApp prefix check. True tells the WebView the URL is handled, so the page
+     * itself does not navigate there. This holds even when no app opens and one of that branch's
+     * toasts shows.
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-shouldOverrideUrlLoading\$class-\$no-name-provided\$\$arg-0\$call-setWebViewClient\$fun-onCreate\$class-MainActivity", offset = 6427)
     fun `Boolean$branch$when$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_onCreate$class_MainActivity`(): Boolean {
@@ -232,8 +231,8 @@ object `LiveLiterals$MainActivityKt` {
     private var `State$Boolean$branch_1$when$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_onCreate$class_MainActivity`: State<Boolean>? = null
 
     /**
-     * This is the return value of the second when branch, chosen by the substring check at 322.
-     * True keeps the WebView from loading that URL. This holds whether or not the app named at 378
+     * This is the return value of the second when branch, chosen by the "telegram" substring check.
+     * True keeps the WebView from loading that URL. This holds whether or not the Telegram app
      * opens.
      */
     @LiveLiteralInfo(key = "Boolean\$branch-1\$when\$fun-shouldOverrideUrlLoading\$class-\$no-name-provided\$\$arg-0\$call-setWebViewClient\$fun-onCreate\$class-MainActivity", offset = 7095)
@@ -307,7 +306,8 @@ object `LiveLiterals$MainActivityKt` {
 
     /**
      * This is the delay passed to postDelayed after a download starts. postDelayed counts
-     * milliseconds, so 3000L waits 3 s before the dialog built from 84, 364, 392 and 406 appears.
+     * milliseconds, so 3000L waits 3 s before the dialog with its title, message, button and
+     * cancelable flag appears.
      * The Long type matches postDelayed's delay parameter.
      */
     @LiveLiteralInfo(key = "Long\$arg-1\$call-postDelayed\$fun-\$anonymous\$\$arg-0\$call-setDownloadListener\$fun-onCreate\$class-MainActivity", offset = 5130)
@@ -327,8 +327,7 @@ object `LiveLiterals$MainActivityKt` {
     /**
      * ".fileprovider" is the second piece of the string template for the authority passed to
      * getUriForFile. The full authority must name a file provider the app declares; otherwise no
-     * content URI can be built for the downloaded file. The share intent at 420 depends on that
-     * URI.
+     * content URI can be built for the downloaded file. The share intent depends on that URI.
      */
     @LiveLiteralInfo(key = "String\$1\$str\$arg-1\$call-getUriForFile\$val-uri\$fun-\$anonymous\$\$arg-1\$call-setPositiveButton\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$fun-\$anonymous\$\$arg-0\$call-setDownloadListener\$fun-onCreate\$class-MainActivity", offset = 4583)
     fun `String$1$str$arg_1$call_getUriForFile$val_uri$fun_$anonymous$$arg_1$call_setPositiveButton$fun_$anonymous$$arg_0$call_postDelayed$fun_$anonymous$$arg_0$call_setDownloadListener$fun_onCreate$class_MainActivity`(): String {
@@ -384,7 +383,7 @@ object `LiveLiterals$MainActivityKt` {
 
     /**
      * This is the header name for the second addRequestHeader call on the same request. The key
-     * suffix -1 separates it from 294, because both sit in the same call position.
+     * suffix -1 separates it from the first one, because both sit in the same call position.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-addRequestHeader-1\$fun-\$anonymous\$\$arg-0\$call-setDownloadListener\$fun-onCreate\$class-MainActivity", offset = 3041)
     fun `String$arg_0$call_addRequestHeader_1$fun_$anonymous$$arg_0$call_setDownloadListener$fun_onCreate$class_MainActivity`(): String {
@@ -403,7 +402,7 @@ object `LiveLiterals$MainActivityKt` {
     /**
      * This is the substring tested with contains in the second when condition. The match is
      * case-sensitive and can occur anywhere in the URL, including its query. The first condition
-     * is checked before this one, so a URL that matches both goes to 182.
+     * is checked before this one, so a URL that matches both goes to the WhatsApp branch.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$else\$cond-1\$when\$fun-shouldOverrideUrlLoading\$class-\$no-name-provided\$\$arg-0\$call-setWebViewClient\$fun-onCreate\$class-MainActivity", offset = 6574)
     fun `String$arg_0$call_contains$else$cond_1$when$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_onCreate$class_MainActivity`(): String {
@@ -475,7 +474,7 @@ object `LiveLiterals$MainActivityKt` {
     /**
      * This package name goes to setPackage inside the try of the second branch. The intent can
      * then resolve only to that package. When it is absent, startActivity throws and the catch
-     * shows the toast at 490.
+     * shows the "not installed" toast.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-setPackage\$try\$branch-1\$when\$fun-shouldOverrideUrlLoading\$class-\$no-name-provided\$\$arg-0\$call-setWebViewClient\$fun-onCreate\$class-MainActivity", offset = 6792)
     fun `String$arg_0$call_setPackage$try$branch_1$when$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_onCreate$class_MainActivity`(): String {
@@ -493,7 +492,7 @@ object `LiveLiterals$MainActivityKt` {
 
     /**
      * This is the positive button label of the post-download dialog. Its click handler builds the
-     * content URI at 266 and the share intent at 420 and 462.
+     * content URI and the share intent with its type and chooser title.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-setPositiveButton\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$fun-\$anonymous\$\$arg-0\$call-setDownloadListener\$fun-onCreate\$class-MainActivity", offset = 4376)
     fun `String$arg_0$call_setPositiveButton$fun_$anonymous$$arg_0$call_postDelayed$fun_$anonymous$$arg_0$call_setDownloadListener$fun_onCreate$class_MainActivity`(): String {
@@ -510,7 +509,7 @@ object `LiveLiterals$MainActivityKt` {
     private var `State$String$arg_0$call_setTitle$fun_$anonymous$$arg_0$call_postDelayed$fun_$anonymous$$arg_0$call_setDownloadListener$fun_onCreate$class_MainActivity`: State<String>? = null
 
     /**
-     * This is the title of the dialog shown 3 s after a download starts (see 252).
+     * This is the title of the dialog shown 3 s after a download starts.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-setTitle\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$fun-\$anonymous\$\$arg-0\$call-setDownloadListener\$fun-onCreate\$class-MainActivity", offset = 4203)
     fun `String$arg_0$call_setTitle$fun_$anonymous$$arg_0$call_postDelayed$fun_$anonymous$$arg_0$call_setDownloadListener$fun_onCreate$class_MainActivity`(): String {
@@ -612,8 +611,8 @@ object `LiveLiterals$MainActivityKt` {
     private var `State$String$arg_1$call_makeText$$this$call_show$catch$branch_1$when$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_onCreate$class_MainActivity`: State<String>? = null
 
     /**
-     * This toast comes from the catch of the second branch, reached when the package at 378 cannot
-     * be started. Keep the escapes as written.
+     * This toast comes from the catch of the second branch, reached when the Telegram package
+     * cannot be started. Keep the escapes as written.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-makeText\$\$this\$call-show\$catch\$branch-1\$when\$fun-shouldOverrideUrlLoading\$class-\$no-name-provided\$\$arg-0\$call-setWebViewClient\$fun-onCreate\$class-MainActivity", offset = 6980)
     fun `String$arg_1$call_makeText$$this$call_show$catch$branch_1$when$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_onCreate$class_MainActivity`(): String {
@@ -649,7 +648,7 @@ object `LiveLiterals$MainActivityKt` {
 
     /**
      * This toast comes from the else of the check inside the first branch's try. It covers the
-     * case where no app can take the intent, separate from the exception case at 476.
+     * case where no app can take the intent, separate from the exception case of the catch.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-makeText\$\$this\$call-show\$else\$if\$try\$branch\$when\$fun-shouldOverrideUrlLoading\$class-\$no-name-provided\$\$arg-0\$call-setWebViewClient\$fun-onCreate\$class-MainActivity", offset = 6111)
     fun `String$arg_1$call_makeText$$this$call_show$else$if$try$branch$when$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_onCreate$class_MainActivity`(): String {
@@ -666,8 +665,8 @@ object `LiveLiterals$MainActivityKt` {
     private var `State$String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_0$call_setDownloadListener$fun_onCreate$class_MainActivity`: State<String>? = null
 
     /**
-     * This is the toast text shown from the download listener itself, before the delayed dialog at
-     * 252 appears.
+     * This is the toast text shown from the download listener itself, before the delayed dialog
+     * appears.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-makeText\$\$this\$call-show\$fun-\$anonymous\$\$arg-0\$call-setDownloadListener\$fun-onCreate\$class-MainActivity", offset = 3715)
     fun `String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_0$call_setDownloadListener$fun_onCreate$class_MainActivity`(): String {
