@@ -39,7 +39,7 @@ import java.time.Duration
 class MainActivityTest {
 
     private val activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val webView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as WebView
+    private val webView = webViewOf(activity)
     private val application = shadowOf(activity.application)
 
     @Test
@@ -63,8 +63,7 @@ class MainActivityTest {
         try {
             updateLiveLiteralValue(key, "https://panel.test/live")
             val started = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val startedWebView = started.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as WebView
-            assertEquals("https://panel.test/live", shadowOf(startedWebView).lastLoadedUrl)
+            assertEquals("https://panel.test/live", shadowOf(webViewOf(started)).lastLoadedUrl)
         } finally {
             updateLiveLiteralValue(key, "https://app1.site.example")
         }
@@ -191,6 +190,8 @@ class MainActivityTest {
         assertEquals("com.example.painelmasterapp.fileprovider", stream.authority)
         assertArrayEquals(bytes, activity.contentResolver.openInputStream(stream)!!.use { it.readBytes() })
     }
+
+    private fun webViewOf(activity: Activity) = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as WebView
 
     private fun downloadsFolder() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
 
